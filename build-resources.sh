@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Packages the app's resources into target/app.ap_ with aapt: src/main/res, the fonts from npm as
-# raw resources, and a public.xml that keeps every id the two R.java files give.
+# raw resources, and a public.xml that keeps every id the two R.java files give; then takes the
+# classes.jar out of the androidx.test monitor aar for the test classpath.
 set -euo pipefail
 gen=target/res
 rm -rf "$gen" target/monitor
