@@ -39,14 +39,14 @@ public class MainActivityTest {
 
   @Test
   public void everyRFieldNamesItsResource() throws Exception {
-    for (Class<?> type : R.class.getClasses()) {
-      for (Field field : type.getFields()) {
-        assertEquals("com.welretro.app:" + type.getSimpleName() + "/" + field.getName(),
-            res.getResourceName(field.getInt(null)));
+    for (Class<?> r : new Class<?>[] {R.class, androidx.lifecycle.runtime.R.class}) {
+      for (Class<?> type : r.getClasses()) {
+        for (Field field : type.getFields()) {
+          assertEquals("com.welretro.app:" + type.getSimpleName() + "/" + field.getName(),
+              res.getResourceName(field.getInt(null)));
+        }
       }
     }
-    assertEquals("com.welretro.app:id/view_tree_lifecycle_owner",
-        res.getResourceName(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner));
     assertThrows(Resources.NotFoundException.class, () -> res.getResourceName(R.color.colorPrimaryDark + 1));
   }
 
